@@ -21,7 +21,10 @@ public class ModLoader {
 	public static void load() {
 		new CavestonesMod();
 		// Forge finds this by its @Mod.EventBusSubscriber(bus = MOD).
-		BUS.register(CavestonesModTabs.class);
+		BUS.addListener(event -> {
+			if (event instanceof BuildCreativeModeTabContentsEvent tabData)
+				CavestonesModTabs.buildTabContentsVanilla(tabData);
+		});
 		// A registry fires as its key is posted.
 		for (String registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, Registries.f_279569_, ForgeRegistries.FEATURES))
 			BUS.post(registry);
@@ -53,7 +56,7 @@ public class ModLoader {
 			level.m_7731_(new BlockPos(pos.x(), 0, pos.z()), new Block(Block.Properties.m_284310_()), 2);
 			for (Object feature : ids.keySet())
 				if (ids.get(feature).equals("cavestones:" + args[i]))
-					System.out.println(args[i] + " at " + pos + " placed " + (place((Feature<?>) feature, level, pos) ? ids.get(level.m_8055_(pos)) : "nothing"));
+					System.out.println(args[i] + " at " + pos + " placed " + (place((Feature<?>) feature, level, pos) ? ids.get(level.get(pos)) : "nothing"));
 		}
 	}
 }

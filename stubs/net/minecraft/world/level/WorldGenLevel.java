@@ -10,10 +10,6 @@ public class WorldGenLevel extends HashMap<BlockPos, Block> {
 		return !containsKey(pos);
 	}
 
-	public Block m_8055_(BlockPos pos) {
-		return get(pos);
-	}
-
 	public boolean m_7731_(BlockPos pos, Block state, int flags) {
 		put(pos, state);
 		return true;

@@ -38,8 +38,8 @@ public class CavestonesModTest {
 		level.m_7731_(spot.m_7495_(), CavestonesModBlocks.STONE_1.get(), 2);
 		assertTrue(ModLoader.place(CavestonesModFeatures.FEATURE_ROCK_2.get(), level, spot));
 		assertFalse(ModLoader.place(CavestonesModFeatures.FEATURE_PEBBLE_1.get(), level, spot));
-		assertSame(CavestonesModBlocks.ROCK_2.get(), level.m_8055_(spot));
+		assertSame(CavestonesModBlocks.ROCK_2.get(), level.get(spot));
 		assertFalse(ModLoader.place(CavestonesModFeatures.FEATURE_ROCK_2.get(), level, midAir));
-		assertNull(level.m_8055_(midAir));
+		assertNull(level.get(midAir));
 	}
 }
